@@ -90,6 +90,12 @@ public class MainTabController implements View.OnClickListener {
     }
 
     public void attachViewPager(ViewPager mViewPager) {
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectTab(tabIds[position]);
+            }
+        });
     }
 
     public void selectTab(int currentTabId) {
@@ -147,6 +153,12 @@ public class MainTabController implements View.OnClickListener {
     }
 
     public void setSelectionMode(boolean selectionMode) {
+        // While selecting, the tabs switch no page.
+        View.OnClickListener listener = selectionMode ? null : this;
+        activity.findViewById(R.id.main_tab_layout_1).setOnClickListener(listener);
+        activity.findViewById(R.id.main_tab_layout_2).setOnClickListener(listener);
+        activity.findViewById(R.id.main_tab_layout_3).setOnClickListener(listener);
+        activity.findViewById(R.id.main_tab_layout_4).setOnClickListener(listener);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class RecorderUtils {
             if (cursor != null) {
                 cursor.moveToFirst();
                 int index = cursor.getColumnIndex(MediaStore.Audio.AudioColumns.DATA);
-                if (index > 0) {
+                if (index >= 0) {
                     path = cursor.getString(index);
                 }
             }

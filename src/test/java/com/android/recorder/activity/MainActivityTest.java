@@ -56,7 +56,7 @@ public class MainActivityTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    static File record(String name) throws IOException {
+    public static File record(String name) throws IOException {
         File dir = MediaRepository.getRecordDir();
         dir.mkdirs();
         File file = new File(dir, name);

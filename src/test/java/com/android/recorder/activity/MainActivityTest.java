@@ -3,6 +3,7 @@ package com.android.recorder.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,14 +177,14 @@ public class MainActivityTest {
 
     @Test
     public void tapOpensTheFileInItsViewer() throws IOException {
-        record("a.mp4");
+        File a = record("a.mp4");
         record("c.mp3");
         start();
         tap(shownList(), "a.mp4");
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals("video/*", video.getType());
-        assertEquals(RecorderUtils.getUriForFile(activity, record("a.mp4").getPath()), video.getData());
+        assertEquals(RecorderUtils.getUriForFile(activity, a.getPath()), video.getData());
         assertTrue((video.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         pager().setCurrentItem(3);
@@ -215,7 +216,7 @@ public class MainActivityTest {
         idle();
         assertTrue(highlighted(shownList(), "b.mp4"));
         assertFalse(highlighted(shownList(), "a.mp4"));
-        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.onBackPressed();
         idle();

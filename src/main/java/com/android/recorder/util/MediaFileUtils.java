@@ -152,8 +152,9 @@ public class MediaFileUtils {
                     AppPreferences.getInstance().setResultWindowPending(false);
                 }
             });
-        } else if (AppPreferences.getInstance().isShowResultDialog()) {
-            // Otherwise the result screen opens after 500 ms, and no flag is cleared on this path.
+        } else if (showResult && AppPreferences.getInstance().isShowResultDialog()) {
+            // Otherwise, when a result is asked for, the result screen opens after 500 ms, and no
+            // flag is cleared on this path.
             MainHandler.getInstance().postDelayed(new Runnable() {
                 @Override
                 public void run() {

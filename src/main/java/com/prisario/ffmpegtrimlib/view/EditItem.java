@@ -62,4 +62,8 @@ public class EditItem {
     }
     return false;
   }
+
+  @Override public int hashCode() {
+    return java.util.Objects.hash(title, drawableId, isSelected);
+  }
 }

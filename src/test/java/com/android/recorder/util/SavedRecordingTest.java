@@ -111,6 +111,12 @@ public class SavedRecordingTest {
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals(RecorderResultActivity.class.getName(), result.getComponent().getClassName());
 
+        String unshown = MainActivityTest.record("unshown.mp4").getPath();
+        MediaFileUtils.onMediaScanCompleted(app, unshown, null, false, false);
+        idle(1000);
+        assertTrue(MediaRepository.getInstance().getFiles(3000).contains(new RecorderFile(unshown)));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
         AppPreferences.getInstance().setShowResultDialog(false);
         AppPreferences.getInstance().setResultWindowPending(true);
         RecorderSettings.getInstance().setFloatingWindowEnabled(false);

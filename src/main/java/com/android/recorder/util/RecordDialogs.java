@@ -56,23 +56,22 @@ public class RecordDialogs {
             return null;
         }
 
-        int theme = R.color.theme_color;
-        CommonDialog.Params bingDialogBuilder = DialogUtils.createDialogParams(theme);
+        CommonDialog.Params params = DialogUtils.createDialogParams(R.color.theme_color);
         // These flags go to CommonDialog as they are. The Back key is handled separately by
         // onKeyListener below.
-        bingDialogBuilder.cancelable = false;
-        bingDialogBuilder.canceledOnTouchOutside = true;
+        params.cancelable = false;
+        params.canceledOnTouchOutside = true;
 
-        bingDialogBuilder.title = activity.getString(R.string.delete_title);
-        bingDialogBuilder.message = activity.getString(R.string.delete_subtitle);
+        params.title = activity.getString(R.string.delete_title);
+        params.message = activity.getString(R.string.delete_subtitle);
 
-        bingDialogBuilder.showIcon = false;
+        params.showIcon = false;
 
-        bingDialogBuilder.negativeButtonText = activity.getString(R.string.cancel);
-        bingDialogBuilder.positiveButtonText = activity.getString(R.string.delete);
-        bingDialogBuilder.onDismissListener = dismissListener;
+        params.negativeButtonText = activity.getString(R.string.cancel);
+        params.positiveButtonText = activity.getString(R.string.delete);
+        params.onDismissListener = dismissListener;
 
-        bingDialogBuilder.positiveButtonListener = new DialogInterface.OnClickListener() {
+        params.positiveButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // 关闭弹出框
@@ -82,7 +81,7 @@ public class RecordDialogs {
             }
         };
 
-        bingDialogBuilder.onKeyListener = new DialogInterface.OnKeyListener() {
+        params.onKeyListener = new DialogInterface.OnKeyListener() {
 
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -93,23 +92,22 @@ public class RecordDialogs {
                 return false;
             }
         };
-        CommonDialog.show(activity, bingDialogBuilder);
+        CommonDialog.show(activity, params);
         // The params are returned after the dialog is shown.
-        return bingDialogBuilder;
+        return params;
     }
 
     public static void showNoSpaceDialog(Activity activity, DialogInterface.OnDismissListener dismissListener) {
-        int theme = R.color.theme_color;
-        CommonDialog.Params bingDialogBuilder = DialogUtils.createDialogParams(theme);
-        bingDialogBuilder.cancelable = false;
-        bingDialogBuilder.canceledOnTouchOutside = true;
+        CommonDialog.Params params = DialogUtils.createDialogParams(R.color.theme_color);
+        params.cancelable = false;
+        params.canceledOnTouchOutside = true;
 
-        bingDialogBuilder.title = activity.getString(R.string.no_enough_space);
-        bingDialogBuilder.message = activity.getString(R.string.no_enough_space_describe);
-        bingDialogBuilder.positiveButtonText = activity.getString(R.string.ok);
+        params.title = activity.getString(R.string.no_enough_space);
+        params.message = activity.getString(R.string.no_enough_space_describe);
+        params.positiveButtonText = activity.getString(R.string.ok);
 
-        bingDialogBuilder.onDismissListener = dismissListener;
-        bingDialogBuilder.positiveButtonListener = new DialogInterface.OnClickListener() {
+        params.onDismissListener = dismissListener;
+        params.positiveButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // 关闭弹出框
@@ -117,7 +115,7 @@ public class RecordDialogs {
             }
         };
 
-        bingDialogBuilder.onKeyListener = new DialogInterface.OnKeyListener() {
+        params.onKeyListener = new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Same Back handling as the delete dialog. This dialog has only a positive button.
@@ -127,6 +125,6 @@ public class RecordDialogs {
                 return false;
             }
         };
-        CommonDialog.show(activity, bingDialogBuilder);
+        CommonDialog.show(activity, params);
     }
 }

@@ -89,8 +89,8 @@ public class MainTabController implements View.OnClickListener {
         tabText4 = activity.findViewById(R.id.main_tab_text_4);
     }
 
-    public void attachViewPager(ViewPager mViewPager) {
-        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+    public void attachViewPager(ViewPager pager) {
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 selectTab(tabIds[position]);

@@ -105,8 +105,8 @@ public class MediaFileUtils {
 
     // 获取不重复的文件名
     public static String getUniqueFileName(String fileName, String extension, File parentFile) {
-        String format = parentFile + File.separator + fileName + extension;
-        File file = new File(format);
+        String path = parentFile + File.separator + fileName + extension;
+        File file = new File(path);
         if (file.exists()) {
             // Appends "_1" on each clash, so "rec" becomes "rec_1", then "rec_1_1". Returns the
             // name without parent or extension.
@@ -115,19 +115,19 @@ public class MediaFileUtils {
         return fileName;
     }
 
-    private static int SUFFIX_INDEX;
+    private static int suffixIndex;
     // 获取不重复的文件名
     public static String getUniqueFileNameWithSuffix(String fileName, String nameSuffix,
                                                      String extension, File parentFile) {
-        String format = parentFile + File.separator + fileName + nameSuffix + extension;
-        File file = new File(format);
+        String path = parentFile + File.separator + fileName + nameSuffix + extension;
+        File file = new File(path);
         if (file.exists()) {
             // The counter is static and reset to 0 only when a free name is found, so suffixes
             // chain: "" becomes "_1", then "_1_2". Only the suffix is returned.
-            SUFFIX_INDEX++;
-            return getUniqueFileNameWithSuffix(fileName, nameSuffix + "_" + SUFFIX_INDEX, extension, parentFile);
+            suffixIndex++;
+            return getUniqueFileNameWithSuffix(fileName, nameSuffix + "_" + suffixIndex, extension, parentFile);
         }
-        SUFFIX_INDEX = 0;
+        suffixIndex = 0;
         return nameSuffix;
     }
 

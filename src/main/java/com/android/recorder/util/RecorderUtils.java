@@ -93,8 +93,7 @@ public class RecorderUtils {
             return -1;
         }
         try {
-            StatFs statFs;
-            statFs = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
+            StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 return statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong();
             }
@@ -145,8 +144,7 @@ public class RecorderUtils {
         // If the platform has no such dimension, the id is 0 and getDimensionPixelSize throws
         // Resources.NotFoundException.
         int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static String getFilePathFromUri(Context context, Uri uri) {
@@ -195,8 +193,7 @@ public class RecorderUtils {
         if (sec < 10) {
             secStr = "0" + secStr;
         }
-        String formatted = minStr + ":" + secStr;
-        return formatted;
+        return minStr + ":" + secStr;
     }
 
     public static void setNavBarVisibilityListener(Activity activity, WindowInsetsListener listener) {
@@ -257,10 +254,10 @@ public class RecorderUtils {
 
     // 是否包含特殊字符
     public static boolean containsSpecialChars(String string) {
-        String parret = "[`~!@#$%^&*+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]";
+        String regex = "[`~!@#$%^&*+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]";
         // One occurrence of any listed ASCII or full-width punctuation character makes this true.
         // A null string throws.
-        Pattern pattern = Pattern.compile(parret);
+        Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(string);
         return matcher.find();
     }
@@ -275,7 +272,7 @@ public class RecorderUtils {
         audio.setDataAndType(data, "audio/mp3");
         // Grant flags are added only from API 24, where getUriForFile returns a FileProvider
         // content Uri.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             audio.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);// 临时授权
         }
         activity.startActivity(audio);
@@ -285,7 +282,7 @@ public class RecorderUtils {
         Uri contentUri;
         // From API 24 this returns a content Uri under the app's FileProvider authority. Older
         // versions parse the raw path, which gives a Uri with no scheme.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File file = new File(path);
             contentUri = FileProvider.getUriForFile(context, context.getString(R.string.file_provider_authorities), file);
         } else {
@@ -297,17 +294,17 @@ public class RecorderUtils {
     // 判断是否能录音
     public static boolean canRecordAudio() {
         // 采用频率
-        final int mSampleRateInHz = 44100;
+        final int sampleRateInHz = 44100;
         // 录制通道
-        final int mChannelConfig = AudioFormat.CHANNEL_IN_MONO;
+        final int channelConfig = AudioFormat.CHANNEL_IN_MONO;
         // 录制编码格式
-        final int mEncodingBitRate = AudioFormat.ENCODING_DEFAULT;
+        final int audioEncoding = AudioFormat.ENCODING_DEFAULT;
         // 录音组件
-        int bufferRecordSize = mSampleRateInHz;
+        int bufferRecordSize = sampleRateInHz;
         // Probes the microphone by opening a 44100 Hz mono recorder with a 44100-byte buffer. It
         // starts the recorder and checks that it really entered RECORDSTATE_RECORDING. Any
         // exception counts as unable to record, and the recorder is released on every path.
-        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, mSampleRateInHz, mChannelConfig, mEncodingBitRate, bufferRecordSize);
+        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRateInHz, channelConfig, audioEncoding, bufferRecordSize);
         boolean canRecord;
         try {
             // 获取状态
